@@ -73,6 +73,7 @@ public class DWWebViewTest
 			throws java.lang.Throwable
 	{
 		android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet ().build ();
+		org.robolectric.shadows.ShadowLog.clear ();
 		new DWWebView (context);
 		new DWWebView (context, attrs);
 		new DWWebView (context, attrs, 7);
@@ -87,6 +88,7 @@ public class DWWebViewTest
 	public void onlyTheExactClassActivatesItsManagedType ()
 			throws java.lang.Throwable
 	{
+		org.robolectric.shadows.ShadowLog.clear ();
 		new DWWebView (context) { };
 		new RemoteControlReceiver () { };
 		assertEquals (java.util.List.of (), MonoLog.lines ());

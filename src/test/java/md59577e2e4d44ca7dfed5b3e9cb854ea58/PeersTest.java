@@ -40,11 +40,12 @@ public class PeersTest
 	}
 
 	@org.junit.Test
-	public void receiverHandsTheIntentOn ()
-			throws java.lang.Throwable
+	public void mediaButtonBroadcastReachesTheReceiver ()
 	{
 		android.content.Intent intent = new android.content.Intent (android.content.Intent.ACTION_MEDIA_BUTTON);
-		new RemoteControlReceiver ().onReceive (org.robolectric.RuntimeEnvironment.getApplication (), intent);
-		assertLogged ("GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler", org.robolectric.RuntimeEnvironment.getApplication (), intent);
+		intent.putExtra (android.content.Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent (android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+		org.robolectric.RuntimeEnvironment.getApplication ().sendBroadcast (intent);
+		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
+		assertLogged ("GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler", org.robolectric.RuntimeEnvironment.getApplication ().getBaseContext (), intent);
 	}
 }

@@ -9,7 +9,6 @@ public class Runtime
 {
 	static final java.util.Map<java.lang.Class, java.lang.String> managedTypes = new java.util.HashMap<> ();
 	static final java.util.Map<java.lang.Class, java.util.Map<java.lang.String, java.lang.String[]>> tables = new java.util.HashMap<> ();
-
 	public static void register (java.lang.String managedType, java.lang.Class nativeClass, java.lang.String methods)
 	{
 		java.util.Map<java.lang.String, java.lang.String[]> table = new java.util.HashMap<> ();
@@ -22,7 +21,6 @@ public class Runtime
 		managedTypes.put (nativeClass, managedType);
 		tables.put (nativeClass, table);
 	}
-
 	/**
 	 * Runs the native method name with JNI signature of nativeClass, declared there, on instance.
 	 */

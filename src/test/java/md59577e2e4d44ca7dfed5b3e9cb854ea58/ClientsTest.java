@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 public class ClientsTest
 {
 	android.webkit.WebView view = new android.webkit.WebView (org.robolectric.RuntimeEnvironment.getApplication ());
-
 	@org.junit.Test
 	public void webViewClientCallbacksGetWebViewClientAnswers ()
 			throws java.lang.Throwable
@@ -29,7 +28,6 @@ public class ClientsTest
 		assertLogged ("GetOnPageFinished_Landroid_webkit_WebView_Ljava_lang_String_Handler", view, "https://example.org/");
 		assertLogged ("GetOnReceivedError_Landroid_webkit_WebView_ILjava_lang_String_Ljava_lang_String_Handler", view, android.webkit.WebViewClient.ERROR_HOST_LOOKUP, "no host", "https://example.org/");
 	}
-
 	@org.junit.Test
 	public void chromeClientCallbacksReachThePeer ()
 			throws java.lang.Throwable
@@ -55,7 +53,6 @@ public class ClientsTest
 		assertLogged ("__export__", chosen, "image/*");
 		assertLogged ("__export__", chosen, "image/*", "camera");
 	}
-
 	@org.junit.Test
 	public void mediaPlayerListenersReachThePeer ()
 			throws java.lang.Throwable

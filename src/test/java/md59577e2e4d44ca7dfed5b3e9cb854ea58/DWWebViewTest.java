@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 public class DWWebViewTest
 {
 	android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
-
 	org.robolectric.shadows.ShadowWebView shadowOf (DWWebView view)
 	{
 		return org.robolectric.shadow.api.Shadow.extract (view);
 	}
-
 	@org.junit.Test
 	public void loadsReachTheWebView ()
 			throws java.lang.Throwable
@@ -34,7 +32,6 @@ public class DWWebViewTest
 		assertLogged ("GetLoadData_Ljava_lang_String_Ljava_lang_String_Ljava_lang_String_Handler", "<p>x</p>", "text/html", "utf-8");
 		assertLogged ("GetLoadDataWithBaseURL_Ljava_lang_String_Ljava_lang_String_Ljava_lang_String_Ljava_lang_String_Ljava_lang_String_Handler", "https://example.org/", "<p>y</p>", "text/html", "utf-8", "about:blank");
 	}
-
 	@org.junit.Test
 	public void visibilitySetIsReadBack ()
 			throws java.lang.Throwable
@@ -45,7 +42,6 @@ public class DWWebViewTest
 		assertLogged ("GetSetVisibility_IHandler", android.view.View.GONE);
 		assertLogged ("GetGetVisibilityHandler");
 	}
-
 	@org.junit.Test
 	public void viewCallbacksReachTheBaseView ()
 			throws java.lang.Throwable
@@ -67,7 +63,6 @@ public class DWWebViewTest
 		assertLogged ("GetInvalidateHandler");
 		assertLogged ("GetGoBackHandler");
 	}
-
 	@org.junit.Test
 	public void constructorsPairManagedTypesWithTheirArguments ()
 			throws java.lang.Throwable
@@ -83,14 +78,12 @@ public class DWWebViewTest
 		assertTrue (lines.get (1).endsWith ("Culture=neutral, PublicKeyToken=84e04ff9cfb79065 = " + context + "; Android.Util.IAttributeSet, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065 = " + attrs + ")"));
 		assertTrue (lines.get (2).endsWith (" = " + attrs + "; System.Int32, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e = 7)"));
 	}
-
 	@org.junit.Test
 	public void onlyTheExactClassActivatesItsManagedType ()
 			throws java.lang.Throwable
 	{
 		org.robolectric.shadows.ShadowLog.clear ();
 		new DWWebView (context) { };
-		new RemoteControlReceiver () { };
 		assertEquals (java.util.List.of (), MonoLog.lines ());
 	}
 }

@@ -12,7 +12,6 @@ class MonoLog
 			lines.add (item.msg);
 		return lines;
 	}
-
 	/**
 	 * Fails unless a line tells of the handler, called with these arguments.
 	 */

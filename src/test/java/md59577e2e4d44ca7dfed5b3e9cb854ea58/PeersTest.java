@@ -18,7 +18,6 @@ public class PeersTest
 		assertLogged ("__export__", "done");
 		assertLogged ("__export__", (java.lang.Object) null);
 	}
-
 	@org.junit.Test
 	public void interpolatorServesViewAnimationsAndAnimators ()
 			throws java.lang.Throwable
@@ -38,7 +37,6 @@ public class PeersTest
 		assertEquals (0f, animator.getAnimatedValue ());
 		assertLogged ("GetGetInterpolation_FHandler", 0.75f);
 	}
-
 	@org.junit.Test
 	public void mediaButtonBroadcastReachesTheReceiver ()
 	{

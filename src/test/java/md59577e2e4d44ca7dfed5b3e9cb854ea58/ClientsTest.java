@@ -1,7 +1,6 @@
 package md59577e2e4d44ca7dfed5b3e9cb854ea58;
 
 import static md59577e2e4d44ca7dfed5b3e9cb854ea58.MonoLog.assertLogged;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

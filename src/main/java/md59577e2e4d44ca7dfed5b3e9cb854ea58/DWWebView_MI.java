@@ -102,7 +102,6 @@ public class DWWebView_MI
 		n_openFileChooser (callback, acceptType);
 	}
 	private native void n_openFileChooser (android.webkit.ValueCallback callback, java.lang.String acceptType, java.lang.String capture);
-	@Override
 	public void openFileChooser (android.webkit.ValueCallback callback, java.lang.String acceptType, java.lang.String capture)
 	{
 		n_openFileChooser (callback, acceptType, capture);

@@ -53,7 +53,7 @@ public class DWWebViewTest
 		view.onDraw (canvas);
 		view.onVisibilityChanged (view, android.view.View.INVISIBLE);
 		view.invalidate ();
-		assertTrue (((org.robolectric.shadows.ShadowView) shadowOf (view)).wasInvalidated ());
+		assertTrue (shadowOf (view).wasInvalidated ());
 		shadowOf (view).setCanGoBack (true);
 		view.goBack ();
 		assertEquals (1, shadowOf (view).getGoBackInvocations ());

@@ -24,7 +24,7 @@ public class PeersTest
 	{
 		MyInterpolator interpolator = new MyInterpolator ();
 		android.view.animation.Animation animation = new android.view.animation.AlphaAnimation (1f, 0f);
-		animation.setInterpolator ((android.view.animation.Interpolator) interpolator);
+		animation.setInterpolator (interpolator);
 		animation.setDuration (100);
 		animation.setStartTime (0);
 		android.view.animation.Transformation transformation = new android.view.animation.Transformation ();
@@ -32,7 +32,7 @@ public class PeersTest
 		assertEquals (1f, transformation.getAlpha (), 0f);
 		assertLogged ("GetGetInterpolation_FHandler", 0.25f);
 		android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofFloat (0f, 1f);
-		animator.setInterpolator ((android.animation.TimeInterpolator) interpolator);
+		animator.setInterpolator (interpolator);
 		animator.setCurrentFraction (0.75f);
 		assertEquals (0f, animator.getAnimatedValue ());
 		assertLogged ("GetGetInterpolation_FHandler", 0.75f);
